@@ -13,7 +13,6 @@ import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
-import gnu.math.IntNum;
 import kawa.standard.Scheme;
 
 import java.lang.reflect.Method;
@@ -86,12 +85,9 @@ public class runtime extends ModuleBody implements Runnable {
     return ((Procedure) primitive).applyN(coerce(name, args.toArray(), types.toArray()));
   }
 
-  /** Event data as YAIL data: Java's float and int become Scheme's real and exact numbers. */
+  /** Event data as YAIL data: a Java float becomes Scheme's real number; text and booleans stay. */
   public static Object sanitizeComponentData(Object data) {
-    if (data instanceof Float) {
-      return ((Float) data).doubleValue();
-    }
-    return data instanceof Integer ? IntNum.make((Integer) data) : data;
+    return data instanceof Float ? (Object) ((Float) data).doubleValue() : data;
   }
 
   public static Object signalRuntimeError(Object message, Object errorType) {
