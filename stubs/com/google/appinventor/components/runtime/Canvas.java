@@ -91,7 +91,8 @@ public class Canvas extends AndroidViewComponent {
 
   /** Writes the canvas as it looks, background and drawing, to a PNG in the app's pictures folder. */
   public String Save() throws IOException {
-    Bitmap picture = Bitmap.createBitmap(layer().getWidth(), layer().getHeight(), Bitmap.Config.ARGB_8888);
+    Bitmap layer = layer();
+    Bitmap picture = Bitmap.createBitmap(layer.getWidth(), layer.getHeight(), Bitmap.Config.ARGB_8888);
     draw(new android.graphics.Canvas(picture));
     File file = File.createTempFile("drawing", ".png", form.getExternalFilesDir(Environment.DIRECTORY_PICTURES));
     try (OutputStream out = new FileOutputStream(file)) {

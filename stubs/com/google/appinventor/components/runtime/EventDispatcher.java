@@ -17,7 +17,10 @@ public class EventDispatcher {
   }
 
   public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
-    registrations.getOrDefault(eventName, new LinkedHashSet<>()).remove(new SimpleImmutableEntry<>(form, componentName));
+    Set<Map.Entry<HandlesEventDispatching, String>> registered = registrations.get(eventName);
+    if (registered != null) {
+      registered.remove(new SimpleImmutableEntry<>(form, componentName));
+    }
   }
 
   /** The name a handler is bound under: component$event. */
@@ -30,7 +33,7 @@ public class EventDispatcher {
    * until one form handles it; returns whether one did.
    */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
-    for (Map.Entry<HandlesEventDispatching, String> registration : new ArrayList<>(registrations.getOrDefault(eventName, new LinkedHashSet<>()))) {
+    for (Map.Entry<HandlesEventDispatching, String> registration : new ArrayList<>(registrations.getOrDefault(eventName, Set.of()))) {
       if (registration.getKey().dispatchEvent(component, registration.getValue(), eventName, args)) {
         return true;
       }
