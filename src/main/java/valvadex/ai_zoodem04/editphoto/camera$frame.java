@@ -91,13 +91,13 @@ public class camera$frame extends ModuleBody {
             // The arguments are tested in order, and the first one to fail decides the return
             // code.
             case 13: {
-                if (arg1 instanceof camera) {
+                if (arg1 instanceof Component) {
                     ctx.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         ctx.value2 = arg2;
                         if (arg3 instanceof String) {
                             ctx.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 ctx.value4 = arg4;
                                 ctx.proc = proc;
                                 ctx.pc = 4;
@@ -387,9 +387,9 @@ public class camera$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             }
-            // Only an instance of camera is accepted as the argument for selector 12.
+            // Only a Throwable is accepted as the argument for selector 12.
             case 12: {
-                if (arg1 instanceof camera) {
+                if (arg1 instanceof Throwable) {
                     ctx.value1 = arg1;
                     ctx.proc = proc;
                     ctx.pc = 1;

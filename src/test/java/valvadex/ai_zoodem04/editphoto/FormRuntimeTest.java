@@ -14,6 +14,7 @@ import android.graphics.Color;
 import android.widget.Button;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
 import gnu.lists.LList;
@@ -94,6 +95,17 @@ public class FormRuntimeTest {
     screen.send$Mnerror.apply1("잘못됨");
     assertEquals("잘못됨", ShadowLog.getLogsForTag("RetValManager").get(0).msg);
     assertSame(misc.string$To$Symbol("foobar"), camera.lambda1symbolAppend$V(new Object[] {misc.string$To$Symbol("foo"), misc.string$To$Symbol("bar")}));
+  }
+
+  @Test
+  public void formProceduresDispatchAnEventAndProcessAnException() throws Throwable {
+    camera screen = Screen.launch();
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.빨강, "빨강", "Click", new Object[0]));
+    assertEquals(Color.RED, screen.캔버스1.PaintColor());
+    screen.process$Mnexception.apply1(new YailRuntimeError("깨짐", "Bad Value"));
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Bad Value", shadowOf(alert).getTitle().toString());
+    assertEquals("깨짐", shadowOf(alert).getMessage().toString());
   }
 
   @Test
