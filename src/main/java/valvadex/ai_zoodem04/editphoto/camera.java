@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -760,8 +759,8 @@ public class camera extends Form implements Runnable {
     // queues start empty on each run.
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // It stays null until $define finishes run.
     camera = null;
     this.form$Mnname$Mnsymbol = Lit0;
@@ -1362,18 +1361,18 @@ public class camera extends Form implements Runnable {
    */
   public Object 캔버스1$Touched(Object $x, Object $y, Object $touchedAnySprite) throws Throwable {
     Object $x2 = runtime.sanitizeComponentData($x);
-    Object apply = runtime.sanitizeComponentData($y);
+    Object $y2 = runtime.sanitizeComponentData($y);
     runtime.sanitizeComponentData($touchedAnySprite);
     runtime.setThisForm();
-    final Object getProperty$1 = runtime.getProperty$1(Lit23, Lit20);
+    final Object text = runtime.getProperty$1(Lit23, Lit20);
     if ($x2 instanceof Package) {
-      $x2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Lit59), " is not bound in the current context"), "Unbound Variable");
+      $x2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.get$Mndisplay$Mnrepresentation.apply1(Lit59), " is not bound in the current context"), "Unbound Variable");
     }
-    if (apply instanceof Package) {
-      apply = runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Lit60), " is not bound in the current context"), "Unbound Variable");
+    if ($y2 instanceof Package) {
+      $y2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.get$Mndisplay$Mnrepresentation.apply1(Lit60), " is not bound in the current context"), "Unbound Variable");
     }
     // The arguments are text, x and y, matching the (text number number) list in Lit61.
-    return runtime.callComponentMethod(Lit36, Lit58, LList.list3(getProperty$1, $x2, apply), Lit61);
+    return runtime.callComponentMethod(Lit36, Lit58, LList.list3(text, $x2, $y2), Lit61);
   }
 
   /**
@@ -1383,30 +1382,30 @@ public class camera extends Form implements Runnable {
   public Object 캔버스1$Dragged(Object $startX, Object $startY, Object $prevX, Object $prevY, Object $currentX, Object $currentY, Object $draggedAnySprite) throws Throwable {
     runtime.sanitizeComponentData($startX);
     runtime.sanitizeComponentData($startY);
-    Object apply = runtime.sanitizeComponentData($prevX);
-    Object apply2 = runtime.sanitizeComponentData($prevY);
-    Object apply3 = runtime.sanitizeComponentData($currentX);
-    Object apply4 = runtime.sanitizeComponentData($currentY);
+    Object $prevX2 = runtime.sanitizeComponentData($prevX);
+    Object $prevY2 = runtime.sanitizeComponentData($prevY);
+    Object $currentX2 = runtime.sanitizeComponentData($currentX);
+    Object $currentY2 = runtime.sanitizeComponentData($currentY);
     runtime.sanitizeComponentData($draggedAnySprite);
     runtime.setThisForm();
     // A sanitized value that is a Package is reported as an unbound variable through
     // signalRuntimeError. Whatever that call returns replaces the coordinate. The checks run in
     // the order currentX, currentY, prevX, prevY.
-    if (apply3 instanceof Package) {
-      apply3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Lit65), " is not bound in the current context"), "Unbound Variable");
+    if ($currentX2 instanceof Package) {
+      $currentX2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.get$Mndisplay$Mnrepresentation.apply1(Lit65), " is not bound in the current context"), "Unbound Variable");
     }
-    if (apply4 instanceof Package) {
-      apply4 = runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Lit66), " is not bound in the current context"), "Unbound Variable");
+    if ($currentY2 instanceof Package) {
+      $currentY2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.get$Mndisplay$Mnrepresentation.apply1(Lit66), " is not bound in the current context"), "Unbound Variable");
     }
-    if (apply instanceof Package) {
-      apply = runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Lit67), " is not bound in the current context"), "Unbound Variable");
+    if ($prevX2 instanceof Package) {
+      $prevX2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.get$Mndisplay$Mnrepresentation.apply1(Lit67), " is not bound in the current context"), "Unbound Variable");
     }
-    if (apply2 instanceof Package) {
-      apply2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Lit68), " is not bound in the current context"), "Unbound Variable");
+    if ($prevY2 instanceof Package) {
+      $prevY2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.get$Mndisplay$Mnrepresentation.apply1(Lit68), " is not bound in the current context"), "Unbound Variable");
     }
     // The argument order is current x, current y, previous x, previous y. It matches the four
     // number types in Lit69.
-    return runtime.callComponentMethod(Lit36, Lit64, LList.list4(apply3, apply4, apply, apply2), Lit69);
+    return runtime.callComponentMethod(Lit36, Lit64, LList.list4($currentX2, $currentY2, $prevX2, $prevY2), Lit69);
   }
 
   static Object lambda14() throws Throwable {
@@ -1733,9 +1732,9 @@ public class camera extends Form implements Runnable {
    * set MinValue to 0, so 0 can arrive here.
    */
   public Object 슬라이더1$PositionChanged(Object $thumbPosition) throws Throwable {
-    final Object sanitizeComponentData = runtime.sanitizeComponentData($thumbPosition);
+    final Object $thumbPosition2 = runtime.sanitizeComponentData($thumbPosition);
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit191, (sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Lit192), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit36, Lit191, ($thumbPosition2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.get$Mndisplay$Mnrepresentation.apply1(Lit192), " is not bound in the current context"), "Unbound Variable") : $thumbPosition2, Lit5);
   }
 
   static Object lambda50() throws Throwable {
@@ -1755,9 +1754,9 @@ public class camera extends Form implements Runnable {
    * 0 as the first slider.
    */
   public Object 슬라이더2$PositionChanged(Object $thumbPosition) throws Throwable {
-    final Object sanitizeComponentData = runtime.sanitizeComponentData($thumbPosition);
+    final Object $thumbPosition2 = runtime.sanitizeComponentData($thumbPosition);
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit198, (sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Lit192), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit36, Lit198, ($thumbPosition2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.get$Mndisplay$Mnrepresentation.apply1(Lit192), " is not bound in the current context"), "Unbound Variable") : $thumbPosition2, Lit5);
   }
 
   /**
@@ -1765,9 +1764,9 @@ public class camera extends Form implements Runnable {
    * is cleared here.
    */
   public Object 카메라1$AfterPicture(Object $image) throws Throwable {
-    final Object sanitizeComponentData = runtime.sanitizeComponentData($image);
+    final Object $image2 = runtime.sanitizeComponentData($image);
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit202, (sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Lit203), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit36, Lit202, ($image2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.get$Mndisplay$Mnrepresentation.apply1(Lit203), " is not bound in the current context"), "Unbound Variable") : $image2, Lit9);
   }
 
   /**
@@ -1783,11 +1782,11 @@ public class camera extends Form implements Runnable {
 
   // Clears the canvas when the user confirms with "예".
   public Object 알림1$AfterChoosing(Object $choice) throws Throwable {
-    final Object sanitizeComponentData = runtime.sanitizeComponentData($choice);
+    final Object $choice2 = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
     // The choice is compared with yail-equal?, under the name "=" for error reports. Any other
     // choice, including "아니오", returns Values.empty and leaves the canvas untouched.
-    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Lit209), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "예"), Lit210, "=") != Boolean.FALSE) ? runtime.callComponentMethod(Lit36, Lit211, LList.Empty, LList.Empty) : Values.empty;
+    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($choice2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.get$Mndisplay$Mnrepresentation.apply1(Lit209), " is not bound in the current context"), "Unbound Variable") : $choice2, "예"), Lit210, "=") != Boolean.FALSE) ? runtime.callComponentMethod(Lit36, Lit211, LList.Empty, LList.Empty) : Values.empty;
   }
 
   /**
@@ -1830,29 +1829,25 @@ public class camera extends Form implements Runnable {
    * Prepends, so the list holds the newest entry first.
    */
   public void addToEvents(Object $component, Object $event) {
-    final LList l = this.events$Mnto$Mnregister;
-    this.events$Mnto$Mnregister = lists.cons(lists.cons($component, $event), l);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons($component, $event), this.events$Mnto$Mnregister);
   }
 
   /**
    * Entries are (container type name init), read back in $define with car, cadr, caddr and cadddr.
    */
   public void addToComponents(Object $container, Object $type, Object $component, Object $init) {
-    final LList l = this.components$Mnto$Mncreate;
-    this.components$Mnto$Mncreate = lists.cons(LList.list4($container, $type, $component, $init), l);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4($container, $type, $component, $init), this.components$Mnto$Mncreate);
   }
 
   /**
    * Entries are (name thunk), read with car and cadr.
    */
   public void addToGlobalVars(Object $name, Object $value) {
-    final LList l = this.global$Mnvars$Mnto$Mncreate;
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2($name, $value), l);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2($name, $value), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object $thing) {
-    final LList l = this.form$Mndo$Mnafter$Mncreation;
-    this.form$Mndo$Mnafter$Mncreation = lists.cons($thing, l);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons($thing, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
@@ -1869,17 +1864,16 @@ public class camera extends Form implements Runnable {
    */
   public void processException(Object $exception) {
     try {
-      final Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($exception, Lit1));
-      final String s = (apply1 == null) ? null : apply1.toString();
-      final boolean b = $exception instanceof YailRuntimeError;
+      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($exception, Lit1));
+      final String messageString = (message == null) ? null : message.toString();
       String typeString;
-      if (b) {
+      if ($exception instanceof YailRuntimeError) {
         typeString = ((YailRuntimeError) $exception).getErrorType();
       }
       else {
         typeString = "Runtime Error";
       }
-      RuntimeErrorAlert.alert(this, s, typeString, "End Application");
+      RuntimeErrorAlert.alert(this, messageString, typeString, "End Application");
     }
     catch (Throwable t) {
       throw rethrow$(t);
@@ -1901,13 +1895,13 @@ public class camera extends Form implements Runnable {
       EventDispatcher.unregisterEventForDelegation(this, $componentName, $eventName);
     }
     else if (this.lookupInFormEnvironment($symbol) == $component) {
-      final Object lookupHandler = this.lookupHandler($componentName, $eventName);
+      final Object handler = this.lookupHandler($componentName, $eventName);
       try {
         // The argument array becomes a Scheme list starting at index 0. The handler's arity must
         // match the number of arguments the component sends; for example 캔버스1$Dragged takes seven.
         // A missing handler comes back as Boolean.FALSE, so this apply throws and the catch below
         // handles it.
-        Scheme.apply.apply2(lookupHandler, LList.makeList($args, 0));
+        Scheme.apply.apply2(handler, LList.makeList($args, 0));
         result = true;
       }
       catch (Throwable t) {
@@ -1965,10 +1959,10 @@ public class camera extends Form implements Runnable {
           throw new WrongType(ex, "arg0", -2, o);
         }
         final Object eventInfo = pair.getCar();
-        final Object apply1 = lists.car.apply1(eventInfo);
-        final String s = (apply1 == null) ? null : apply1.toString();
-        final Object apply2 = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, s, (apply2 == null) ? null : apply2.toString());
+        final Object componentName = lists.car.apply1(eventInfo);
+        final String componentNameString = (componentName == null) ? null : componentName.toString();
+        final Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentNameString, (eventName == null) ? null : eventName.toString());
       }
       try {
         this.addToGlobalVars(Lit2, lambda$Fn1);
@@ -2024,35 +2018,35 @@ public class camera extends Form implements Runnable {
             throw new WrongType(ex, "arg0", -2, o);
           }
           final Object componentInfo = pair3.getCar();
-          final Object caddr = lists.caddr.apply1(componentInfo);
+          final Object componentName = lists.caddr.apply1(componentInfo);
           // The init thunk is read but not used in this pass. Property thunks run only in the next
           // pass, after every component exists.
           lists.cadddr.apply1(componentInfo);
-          final Object cadr = lists.cadr.apply1(componentInfo);
-          final Object car = lists.car.apply1(componentInfo);
-          Symbol symbol2;
+          final Object componentType = lists.cadr.apply1(componentInfo);
+          final Object containerName = lists.car.apply1(componentInfo);
+          Symbol containerSymbol;
           try {
-            symbol2 = (Symbol) car;
+            containerSymbol = (Symbol) containerName;
           }
           catch (ClassCastException ex) {
-            throw new WrongType(ex, "lookup-in-form-environment", 0, car);
+            throw new WrongType(ex, "lookup-in-form-environment", 0, containerName);
           }
-          final Object container = this.lookupInFormEnvironment(symbol2);
+          final Object container = this.lookupInFormEnvironment(containerSymbol);
           // Invoke.make builds an instance of the class named by the type string and passes the
           // container to its constructor.
-          final Object componentObject = Invoke.make.apply2(cadr, container);
+          final Object componentObject = Invoke.make.apply2(componentType, container);
           // set-field! stores the new object in the public field whose name equals the component
           // symbol. Every queued name must therefore match a field declared on this class, such as
           // 캔버스1 or 슬라이더2.
-          SlotSet.set$Mnfield$Ex.apply3(this, caddr, componentObject);
-          Symbol symbol3;
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          Symbol componentSymbol;
           try {
-            symbol3 = (Symbol) caddr;
+            componentSymbol = (Symbol) componentName;
           }
           catch (ClassCastException ex) {
-            throw new WrongType(ex, "add-to-form-environment", 0, caddr);
+            throw new WrongType(ex, "add-to-form-environment", 0, componentName);
           }
-          this.addToFormEnvironment(symbol3, componentObject);
+          this.addToFormEnvironment(componentSymbol, componentObject);
         }
         Pair pair4;
         // This pass starts only when all components have been created and bound, so a property
@@ -2083,9 +2077,9 @@ public class camera extends Form implements Runnable {
             throw new WrongType(ex, "arg0", -2, o);
           }
           final Object componentInfo = pair5.getCar();
-          final Object caddr3 = lists.caddr.apply1(componentInfo);
+          final Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
-          this.callInitialize(SlotGet.field.apply2(this, caddr3));
+          this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
       catch (YailRuntimeError $exception) {
@@ -2105,19 +2099,17 @@ public class camera extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
-    LList list = LList.Empty;
-    Object arg0 = symbols;
-    while (arg0 != LList.Empty) {
+    LList names = LList.Empty;
+    Object rest = symbols;
+    while (rest != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair) arg0;
+        pair = (Pair) rest;
       }
       catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", -2, arg0);
+        throw new WrongType(e, "arg0", -2, rest);
       }
-      arg0 = pair.getCdr();
+      rest = pair.getCdr();
       Object car = pair.getCar();
       Symbol symbol;
       try {
@@ -2128,17 +2120,17 @@ public class camera extends Form implements Runnable {
       }
       // The names are collected backwards and reversed in place before joining, which keeps
       // argument order.
-      list = Pair.make(misc.symbol$To$String(symbol), list);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object o = apply.apply2(method, LList.reverseInPlace(list));
-    CharSequence sequence;
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+    CharSequence joinedName;
     try {
-      sequence = (CharSequence) o;
+      joinedName = (CharSequence) joined;
     }
     catch (ClassCastException e) {
-      throw new WrongType(e, "string->symbol", 1, o);
+      throw new WrongType(e, "string->symbol", 1, joined);
     }
-    return misc.string$To$Symbol(sequence);
+    return misc.string$To$Symbol(joinedName);
   }
 
   /**
@@ -2169,9 +2161,8 @@ public class camera extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, Lit226, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit227, 8194);
-    ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-    method.setProperty("source-location", "/tmp/runtime740321972997635291.scm:547");
-    lambda$Fn1 = method;
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime740321972997635291.scm:547");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // These static fields are overwritten each time a camera is constructed, so they always refer
     // to the frame of the newest instance.
@@ -2265,20 +2256,20 @@ public class camera extends Form implements Runnable {
 
   @Override
   public void run() {
-    final CallContext instance = CallContext.getInstance();
-    final Consumer consumer = instance.consumer;
+    final CallContext ctx = CallContext.getInstance();
+    final Consumer savedConsumer = ctx.consumer;
     // VoidConsumer discards everything run(CallContext) writes. runCleanup restores the saved
     // consumer and deals with t.
-    instance.consumer = VoidConsumer.instance;
+    ctx.consumer = VoidConsumer.instance;
     Throwable t;
     try {
-      this.run(instance);
+      this.run(ctx);
       t = null;
     }
     catch (Throwable t2) {
       t = t2;
     }
-    ModuleBody.runCleanup(instance, t, consumer);
+    ModuleBody.runCleanup(ctx, t, savedConsumer);
   }
 
   // Rethrows any Throwable without declaring it.
