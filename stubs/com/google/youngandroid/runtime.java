@@ -87,7 +87,7 @@ public class runtime extends ModuleBody implements Runnable {
 
   /** Event data as YAIL data: a Java float becomes Scheme's real number; text and booleans stay. */
   public static Object sanitizeComponentData(Object data) {
-    return data instanceof Float ? (Object) ((Float) data).doubleValue() : data;
+    return data instanceof Float ? ((Float) data).doubleValue() : data;
   }
 
   public static Object signalRuntimeError(Object message, Object errorType) {

@@ -1316,9 +1316,9 @@ public class camera extends Form implements Runnable {
    */
   public Object reset$Click() throws Throwable {
     runtime.setThisForm();
-    Pair pair = LList.list1("정말로 다 지우시겠습니까?");
-    LList.chain4(pair, "모두 지우기", "예", "아니오", Boolean.FALSE);
-    return runtime.callComponentMethod(Lit38, Lit53, pair, Lit54);
+    Pair args = LList.list1("정말로 다 지우시겠습니까?");
+    LList.chain4(args, "모두 지우기", "예", "아니오", Boolean.FALSE);
+    return runtime.callComponentMethod(Lit38, Lit53, args, Lit54);
   }
 
   /**
